@@ -1,0 +1,88 @@
+package teldatia.renderers;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the teldatia.renderers.cuma namespace once, on class initialization, and binds
+ * new-cuma-renderer.
+ */
+public class cuma__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+   public static Var const__3;
+   public static Keyword const__4;
+   public static Keyword const__5;
+   public static Object const__6;
+   public static Keyword const__7;
+   public static Object const__8;
+   public static Keyword const__9;
+   public static Object const__10;
+   public static AFn const__11;
+
+   static {
+      // __init0 must run first because load reads every const field it fills.
+      try {
+         __init0();
+         // Pushes namespace and class loader thread bindings; the finally pops them even when load
+         // throws.
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("teldatia.renderers.cuma__init").getClassLoader());
+         try {
+            load();
+         } finally {
+            Var.popThreadBindings();
+         }
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)(new cuma$loading__4958__auto__())).invoke();
+      // Always true here, since the namespace symbol is never clojure.core, so the transaction
+      // always runs.
+      if(!((Symbol)(Object)const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction((Callable)(new cuma$fn__1862()));
+      }
+
+      ((IFn)(new cuma$fn__1865())).invoke();
+      Var var = const__3;
+      // Metadata is set before the root is bound: file, column 1, line 15, one empty arglist (zero
+      // arguments).
+      var.setMeta((IPersistentMap)const__11);
+      var.bindRoot(new cuma$new_cuma_renderer());
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)(Object)Symbol.intern((String)null, "teldatia.renderers.cuma");
+      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      const__3 = (Var)RT.var("teldatia.renderers.cuma", "new-cuma-renderer");
+      const__4 = (Keyword)RT.keyword((String)null, "file");
+      const__5 = (Keyword)RT.keyword((String)null, "column");
+      const__6 = Integer.valueOf(1);
+      const__7 = (Keyword)RT.keyword((String)null, "line");
+      const__8 = Integer.valueOf(15);
+      const__9 = (Keyword)RT.keyword((String)null, "arglists");
+      const__10 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "teldatia/renderers/cuma.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0])))});
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // The cast is unchecked, so the original throwable leaves unchanged and nothing is returned.
+      throw (T)thrown;
+   }
+}
