@@ -100,7 +100,7 @@ public class common__init {
         } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(commonNsSymbol);
         ((IFn) new common$loading__4958__auto__()).invoke();
         // The two symbols differ, so this branch is always taken. The step runs inside a

@@ -41,7 +41,7 @@ public class config__init {
      * Loads teldatia.config. in-ns must come first so that new-config is bound while this
      * namespace is current.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(configNsSymbol);
         ((IFn) new config$loading__4958__auto__()).invoke();
         // The names differ, so this branch is always taken. The transaction may be retried on

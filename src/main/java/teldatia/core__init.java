@@ -61,7 +61,7 @@ public class core__init {
      * Must run after __init0, because every const field is null until then. It relies on the
      * thread binding frame pushed by the static block, since in-ns rebinds the current namespace.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) core__init.const__0.getRawRoot()).invoke(core__init.const__1);
         new core$loading__4958__auto__().invoke();
         // Symbol equality compares namespace and name, so teldatia.core never equals

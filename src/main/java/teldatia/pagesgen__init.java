@@ -57,7 +57,7 @@ public class pagesgen__init {
      * transaction act on teldatia.pagesgen. Each var then gets its metadata before its
      * function root.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) pagesgen__init.const__0.getRawRoot()).invoke(pagesgen__init.const__1);
         new pagesgen$loading__4958__auto__().invoke();
         // The two symbols differ, so this transaction always runs for this namespace.

@@ -126,7 +126,7 @@ public class reader__init {
      * Switches to the namespace first, so everything after it runs with *ns* set to
      * teldatia.reader.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(readerNs);
         ((IFn)new reader$loading__4958__auto__()).invoke();
         // Both operands are fixed symbols that differ, so this branch always runs.

@@ -67,7 +67,7 @@ public class system__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(systemNs);
         ((IFn)new system$loading__4958__auto__()).invoke();
         // The two symbols are fixed and different, so the transaction always runs.

@@ -149,7 +149,7 @@ public class tagsgen__init {
     /**
      * Every def below lands in teldatia.tagsgen because in-ns runs first.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(tagsgenNs);
         ((IFn)new tagsgen$loading__4958__auto__()).invoke();
         if(!((Symbol)tagsgenNs).equals(coreNs)) {

@@ -65,7 +65,7 @@ t
     /**
      * Switches into cuma.util.string first, so the vars bound below belong to that namespace.
      */
-    public static void load() {
+    public static void load() throws Exception {
 ((IFn)string__init.const__0.getRawRoot()).invoke(string__init.const__1);
 ((IFn)new string$loading__4958__auto__()).invoke();
 // The transaction runs for every namespace except clojure.core.

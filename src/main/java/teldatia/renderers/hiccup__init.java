@@ -48,7 +48,7 @@ public class hiccup__init {
       }
    }
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new hiccup$loading__4958__auto__())).invoke();
       // Always true here, since the namespace symbol is never clojure.core, so the transaction
