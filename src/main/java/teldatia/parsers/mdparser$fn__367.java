@@ -1,0 +1,11 @@
+package teldatia.parsers;
+
+import clojure.lang.AFunction;
+import teldatia.common$fn__25;
+
+/** Adds teldatia.parsers.mdparser to clojure.core/*loaded-libs*, so that a later require does not load it again. */
+public final class mdparser$fn__367 extends AFunction {
+    public Object invoke() {
+        return common$fn__25.loaded("teldatia.parsers.mdparser");
+    }
+}
