@@ -1,0 +1,11 @@
+package teldatia.renderers;
+
+import clojure.lang.AFunction;
+import teldatia.common$fn__25;
+
+/** Adds teldatia.renderers.hiccup to clojure.core/*loaded-libs*, so that a later require does not load it again. */
+public final class hiccup$fn__3368 extends AFunction {
+    public Object invoke() {
+        return common$fn__25.loaded("teldatia.renderers.hiccup");
+    }
+}
