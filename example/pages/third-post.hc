@@ -1,0 +1,3 @@
+{:title "Third post"
+ :tags ["blog"]
+ :content [:p "The third post, written in " [:em "hiccup"] "."]}
