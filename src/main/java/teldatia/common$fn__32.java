@@ -16,6 +16,7 @@ public final class common$fn__32 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "find-protocol-method");
     public static final Var const__1 = RT.var("teldatia.common", "Supported");
     public static final Keyword const__2 = Keyword.intern("supported?");
+    public static final Var const__3 = RT.var("teldatia.common", "supported?");
 
     public Object invoke(Object cache) {
         return new AFunction() {
@@ -38,9 +39,8 @@ public final class common$fn__32 extends AFunction {
 
     /** The first of items whose supported? is true for ext; nil when there is none. */
     public static Object firstSupporting(Object items, Object ext) {
-        IFn supported = RT.var("teldatia.common", "supported?");
         for (ISeq s = RT.seq(items); s != null; s = s.next()) {
-            if (RT.booleanCast(supported.invoke(s.first(), ext))) return s.first();
+            if (RT.booleanCast(((IFn) const__3.getRawRoot()).invoke(s.first(), ext))) return s.first();
         }
         return null;
     }
