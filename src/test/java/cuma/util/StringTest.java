@@ -10,9 +10,15 @@ import teldatia.Clj;
 class StringTest {
     @Test
     void indexOfAndCountString() {
-        assertEquals(6L, Clj.var("cuma.util.string", "index-of").invoke("ab$(x)$(y)", "$(", 3L));
-        assertNull(Clj.var("cuma.util.string", "index-of").invoke("ab$(x)", "$(", 3L));
+        Clj.var("cuma.util.string", "index-of");
+        assertEquals(6L, eval("(cuma.util.string/index-of \"ab$(x)$(y)\" \"$(\" 3)"));
+        assertNull(eval("(cuma.util.string/index-of \"ab$(x)\" \"$(\" 3)"));
         assertEquals(2L, Clj.var("cuma.util.string", "count-string").invoke("@(a)x@(b)@(end)", Pattern.compile("@\\([ab]\\)")));
+    }
+
+    /** Evaluates a form as compiled Clojure code does, so primitive-hinted calls go through invokePrim. */
+    private static Object eval(String form) {
+        return Clj.var("clojure.core", "eval").invoke(Clj.var("clojure.core", "read-string").invoke(form));
     }
 
     @Test
