@@ -2,6 +2,7 @@ package teldatia.renderers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import org.junit.jupiter.api.Test;
 import teldatia.Clj;
@@ -26,6 +27,8 @@ class RenderersTest {
     void mustache() {
         assertEquals("S:[a][b]", render("mustache", "new-mst-renderer", "mustache",
             "{{site.title}}:{{#items}}[{{n}}]{{/items}}", DATA));
+        assertEquals("layout :wide", render("mustache", "new-mst-renderer", "mustache",
+            "layout {{layout}}", Clj.map("layout", Keyword.intern("wide"))));
     }
 
     @Test

@@ -2,6 +2,7 @@ package teldatia.renderers.mustache;
 
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
+import clojure.lang.Named;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import com.github.mustachejava.DefaultMustacheFactory;
@@ -27,8 +28,10 @@ public final class MstRenderer implements Supported, Renderer {
         StringWriter out = new StringWriter();
         DefaultMustacheFactory factory = new DefaultMustacheFactory();
         factory.setObjectHandler(new ReflectionObjectHandler() {
-            // Clojure's maps and vectors are Callable, which mustache.java would call as lambdas.
+            // Clojure's maps, vectors, keywords and symbols are Callable, which mustache.java would
+            // call as lambdas; keywords and symbols print as str prints them.
             public Object coerce(Object value) {
+                if (value instanceof Named) return value.toString();
                 if (value instanceof Map) return new HashMap<>((Map<?, ?>) value);
                 if (value instanceof Collection) return new ArrayList<>((Collection<?>) value);
                 return super.coerce(value);
