@@ -23,7 +23,7 @@ class ReaderTest {
         Files.createDirectories(dir.resolve("pages/sub"));
         Files.createDirectories(dir.resolve("templ"));
         Files.writeString(dir.resolve("pages/a.md"), "title: A: one\ntags: blog, notes\ndraft: yes\n\n# Head\n\n*em*\n");
-        Files.writeString(dir.resolve("pages/b.html"), "title: B\nlayout: wide\n\n<p>raw</p>\n");
+        Files.writeString(dir.resolve("pages/b.html"), "title: B\nlayout: wide\ntags:\n\n<p>raw</p>\n");
         Files.writeString(dir.resolve("pages/sub/c.hc"), "{:title \"C\" :tags [\"notes\"] :content [:p \"text\"]}");
         Files.writeString(dir.resolve("pages/d.txt"), "title: D\n\nskipped");
         Files.writeString(dir.resolve("templ/post.selmer"), "<h1>{{title}}</h1>");
@@ -42,6 +42,7 @@ class ReaderTest {
         Object b = pages.get(1);
         assertEquals("b", Clj.get(b, "name"));
         assertEquals("wide", Clj.get(b, "layout"));
+        assertEquals(List.of(), Clj.get(b, "tags"));
         assertEquals("<p>raw</p>\n", Clj.get(b, "content"));
         Object c = pages.get(2);
         assertEquals("c", Clj.get(c, "name"));

@@ -5,6 +5,7 @@ import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import teldatia.common.Parser;
@@ -12,7 +13,8 @@ import teldatia.common.Supported;
 
 /**
  * (deftype HtmlParser [] Supported Parser): the "key: value" lines before the first blank line
- * are the header ("tags" split on ",", other values through yes-no); the rest is :content.
+ * are the header ("tags" split on ",", empty parts left out; other values through yes-no); the
+ * rest is :content.
  */
 public final class HtmlParser implements Supported, Parser {
     public static final Var const__0 = RT.var("clojure.core", "slurp");
@@ -34,7 +36,8 @@ public final class HtmlParser implements Supported, Parser {
             String key = line.substring(0, colon).trim();
             String value = line.substring(colon + 1).trim();
             page = RT.assoc(page, Keyword.intern(key),
-                "tags".equals(key) ? PersistentVector.create((Object[]) value.split("\\s*,\\s*"))
+                "tags".equals(key)
+                    ? PersistentVector.create(Arrays.stream(value.split("\\s*,\\s*")).filter(t -> !t.isEmpty()).toArray())
                     : ((IFn) const__1.getRawRoot()).invoke(value));
         }
         return page;
