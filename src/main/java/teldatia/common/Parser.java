@@ -1,8 +1,8 @@
 package teldatia.common;
 
 /**
- * Parses a source into content; both sides are untyped Objects.
+ * Parses the page file fl into a page map; both sides are untyped Objects.
  */
 public interface Parser {
-  Object parse(Object source);
+  Object parse(Object fl);
 }

@@ -1,8 +1,8 @@
 package teldatia.common;
 
 /**
- * Renders input using the given attributes; all values are untyped Objects.
+ * Renders the template map templ with the page data; all values are untyped Objects.
  */
 public interface Renderer {
-  Object render(Object input, Object atts);
+  Object render(Object templ, Object data);
 }

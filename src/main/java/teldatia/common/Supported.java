@@ -1,8 +1,8 @@
 package teldatia.common;
 
 /**
- * Reports whether an implementation handles the input; the result is untyped.
+ * Reports whether an implementation handles the file extension ext; the result is untyped.
  */
 public interface Supported {
-  Object supported_QMARK_(Object input);
+  Object supported_QMARK_(Object ext);
 }
