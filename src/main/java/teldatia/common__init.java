@@ -41,7 +41,7 @@ public class common__init {
     public static Keyword varKeyword;
     public static Keyword methodMapKeyword;
     public static Keyword supportedPredKeyword;
-    public static AFn supportedMethodBuildersMap;
+    public static AFn supportedMethodMap;
     public static Keyword methodBuildersKeyword;
     public static Var internVar;
     public static Var currentNsVar;
@@ -58,7 +58,7 @@ public class common__init {
     public static AFn parserProtocolMap;
     public static AFn parserSigsMap;
     public static Keyword parseKeyword;
-    public static AFn parseMethodBuildersMap;
+    public static AFn parseMethodMap;
     public static AFn parseWithMeta;
     public static AFn parseVarMeta;
     public static AFn parserProtocolName;
@@ -69,7 +69,7 @@ public class common__init {
     public static AFn rendererProtocolMap;
     public static AFn rendererSigsMap;
     public static Keyword renderKeyword;
-    public static AFn renderMethodBuildersMap;
+    public static AFn renderMethodMap;
     public static AFn renderWithMeta;
     public static AFn renderVarMeta;
     public static AFn rendererProtocolName;
@@ -125,7 +125,7 @@ public class common__init {
                     varKeyword,
                     supportedVar,
                     methodMapKeyword,
-                    supportedMethodBuildersMap,
+                    supportedMethodMap,
                     methodBuildersKeyword,
                     RT.mapUniqueKeys(
                         new Object[] {
@@ -163,7 +163,7 @@ public class common__init {
                     varKeyword,
                     parserVar,
                     methodMapKeyword,
-                    parseMethodBuildersMap,
+                    parseMethodMap,
                     methodBuildersKeyword,
                     RT.mapUniqueKeys(
                         new Object[] {
@@ -201,7 +201,7 @@ public class common__init {
                     varKeyword,
                     rendererVar,
                     methodMapKeyword,
-                    renderMethodBuildersMap,
+                    renderMethodMap,
                     methodBuildersKeyword,
                     RT.mapUniqueKeys(
                         new Object[] {
@@ -343,7 +343,7 @@ public class common__init {
         supportedPredKeyword = (Keyword) Keyword.intern(null, "supported?");
         // :method-map maps each method keyword to the interface method name. Here every method
         // maps to itself, for example :supported? to :supported?.
-        supportedMethodBuildersMap = (AFn)RT.map(
+        supportedMethodMap = (AFn)RT.map(
             new Object[] {
                 Keyword.intern(null, "supported?"),
                 Keyword.intern(null, "supported?")
@@ -491,7 +491,7 @@ public class common__init {
             });
         parseKeyword = (Keyword) Keyword.intern(null, "parse");
         // Each method maps to itself, :parse to :parse.
-        parseMethodBuildersMap = (AFn)RT.map(
+        parseMethodMap = (AFn)RT.map(
             new Object[] {
                 Keyword.intern(null, "parse"),
                 Keyword.intern(null, "parse")
@@ -632,7 +632,7 @@ public class common__init {
             });
         renderKeyword = (Keyword) Keyword.intern(null, "render");
         // Each method maps to itself, :render to :render.
-        renderMethodBuildersMap = (AFn)RT.map(
+        renderMethodMap = (AFn)RT.map(
             new Object[] {
                 Keyword.intern(null, "render"),
                 Keyword.intern(null, "render")
