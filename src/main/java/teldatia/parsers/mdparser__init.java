@@ -43,8 +43,8 @@ public class mdparser__init {
          } finally {
             Var.popThreadBindings();
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 
@@ -81,7 +81,7 @@ public class mdparser__init {
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast is unchecked, so the original throwable leaves unchanged and nothing is returned.
       throw (T)thrown;
    }
