@@ -76,7 +76,7 @@ public class common__init {
     public static Var yesNoVar;
     public static Keyword fileKeyword;
     public static Keyword columnKeyword;
-    public static Object yesNoColumn;
+    public static Object columnOne;
     public static Keyword lineKeyword;
     public static Object yesNoLine;
     public static Keyword arglistsKeyword;
@@ -702,11 +702,10 @@ public class common__init {
         yesNoVar = (Var) RT.var("teldatia.common", "yes-no");
         fileKeyword = (Keyword) Keyword.intern(null, "file");
         columnKeyword = (Keyword) Keyword.intern(null, "column");
-        // Column 1 and line 12 locate yes-no in teldatia/common.clj. yesNoMeta repeats the
-        // same values.
-        yesNoColumn = (Object)(1);
+        // Column 1 and line 12 locate yes-no in teldatia/common.clj.
+        columnOne = 1;
         lineKeyword = (Keyword) Keyword.intern(null, "line");
-        yesNoLine = (Object)(12);
+        yesNoLine = 12;
         arglistsKeyword = (Keyword) Keyword.intern(null, "arglists");
         yesNoArglists = PersistentList.create(
             Arrays.asList(
@@ -719,9 +718,9 @@ public class common__init {
                 Keyword.intern(null, "file"),
                 "teldatia/common.clj",
                 Keyword.intern(null, "column"),
-                (Object)(1),
+                columnOne,
                 Keyword.intern(null, "line"),
-                (Object)(12),
+                yesNoLine,
                 Keyword.intern(null, "arglists"),
                 PersistentList.create(
                     Arrays.asList(
@@ -731,9 +730,8 @@ public class common__init {
                         }))
             });
         makeCorrectDirPathVar = (Var) RT.var("teldatia.common", "make-correct-dir-path");
-        // Line 15 locates make-correct-dir-path in teldatia/common.clj. makeCorrectDirPathMeta
-        // repeats it.
-        makeCorrectDirPathLine = (Object)(15);
+        // Line 15 locates make-correct-dir-path in teldatia/common.clj.
+        makeCorrectDirPathLine = 15;
         makeCorrectDirPathArglists = PersistentList.create(
             Arrays.asList(
                 new Object[] {
@@ -747,9 +745,9 @@ public class common__init {
                 Keyword.intern(null, "file"),
                 "teldatia/common.clj",
                 Keyword.intern(null, "column"),
-                (Object)(1),
+                columnOne,
                 Keyword.intern(null, "line"),
-                (Object)(15),
+                makeCorrectDirPathLine,
                 Keyword.intern(null, "arglists"),
                 PersistentList.create(
                     Arrays.asList(

@@ -68,9 +68,9 @@ public class config__init {
         newConfigVar = (Var) RT.var("teldatia.config", "new-config");
         fileKeyword = (Keyword) Keyword.intern(null, "file");
         columnKeyword = (Keyword) Keyword.intern(null, "column");
-        newConfigColumn = (Object)(1);
+        newConfigColumn = 1;
         lineKeyword = (Keyword) Keyword.intern(null, "line");
-        newConfigLine = (Object)(5);
+        newConfigLine = 5;
         arglistsKeyword = (Keyword) Keyword.intern(null, "arglists");
         newConfigArglists = PersistentList.create(
             Arrays.asList(
@@ -85,9 +85,9 @@ public class config__init {
                 Keyword.intern(null, "file"),
                 "teldatia/config.clj",
                 Keyword.intern(null, "column"),
-                (Object)(1),
+                newConfigColumn,
                 Keyword.intern(null, "line"),
-                (Object)(5),
+                newConfigLine,
                 Keyword.intern(null, "arglists"),
                 PersistentList.create(
                     Arrays.asList(

@@ -64,8 +64,6 @@ public class reader__init {
         findDataFilesVar = (Var)RT.var("teldatia.reader", "find-data-files");
         fileKey = (Keyword)RT.keyword(null, "file");
         columnKey = (Keyword)RT.keyword(null, "column");
-        // Each Meta map below builds its own copies of these keys and numbers. Editing a field
-        // such as findDataFilesLine alone does not change what the Var reports.
         columnOne = 1;
         lineKey = (Keyword)RT.keyword(null, "line");
         findDataFilesLine = 3;
@@ -75,27 +73,27 @@ public class reader__init {
         privateKey = (Keyword)RT.keyword(null, "private");
         // Only find-data-files carries :private true, so only it cannot be referred to from
         // another namespace. The other five Vars stay public.
-        findDataFilesMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "file"), "teldatia/reader.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 3, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "dir-name") }) })) });
+        findDataFilesMeta = (AFn)RT.map(new Object[] { privateKey, Boolean.TRUE, fileKey, "teldatia/reader.clj", columnKey, columnOne, lineKey, findDataFilesLine, arglistsKey, findDataFilesArglists });
         getFnameExtensionVar = (Var)RT.var("teldatia.reader", "get-fname-extension");
         getFnameExtensionLine = 9;
         getFnameExtensionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "fname") }) }));
-        getFnameExtensionMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/reader.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "fname") }) })) });
+        getFnameExtensionMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/reader.clj", columnKey, columnOne, lineKey, getFnameExtensionLine, arglistsKey, getFnameExtensionArglists });
         getFnameWithoutExtensionVar = (Var)RT.var("teldatia.reader", "get-fname-without-extension");
         getFnameWithoutExtensionLine = 14;
         getFnameWithoutExtensionArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "fname") }) }));
-        getFnameWithoutExtensionMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/reader.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 14, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "fname") }) })) });
+        getFnameWithoutExtensionMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/reader.clj", columnKey, columnOne, lineKey, getFnameWithoutExtensionLine, arglistsKey, getFnameWithoutExtensionArglists });
         parseFileVar = (Var)RT.var("teldatia.reader", "parse-file");
         parseFileLine = 21;
         parseFileArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parsers"), Symbol.intern(null, "fl") }) }));
-        parseFileMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/reader.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 21, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parsers"), Symbol.intern(null, "fl") }) })) });
+        parseFileMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/reader.clj", columnKey, columnOne, lineKey, parseFileLine, arglistsKey, parseFileArglists });
         loadTemplateVar = (Var)RT.var("teldatia.reader", "load-template");
         loadTemplateLine = 32;
         loadTemplateArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "fl") }) }));
-        loadTemplateMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/reader.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 32, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "fl") }) })) });
+        loadTemplateMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/reader.clj", columnKey, columnOne, lineKey, loadTemplateLine, arglistsKey, loadTemplateArglists });
         newInputReaderVar = (Var)RT.var("teldatia.reader", "new-input-reader");
         newInputReaderLine = 40;
         newInputReaderArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "config"), Symbol.intern(null, "parsers") }) }));
-        newInputReaderMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/reader.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 40, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "config"), Symbol.intern(null, "parsers") }) })) });
+        newInputReaderMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/reader.clj", columnKey, columnOne, lineKey, newInputReaderLine, arglistsKey, newInputReaderArglists });
     }
 
     static {

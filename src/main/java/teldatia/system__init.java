@@ -45,7 +45,7 @@ public class system__init {
         // Yields ([& [cfg-file]]), a variadic arglist whose first rest argument is named cfg-file.
         // Like all :arglists it only describes calls and does not limit arity.
         systemArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), RT.vector(new Object[] { Symbol.intern(null, "cfg-file") }) }) }));
-        systemMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/system.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 15, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), RT.vector(new Object[] { Symbol.intern(null, "cfg-file") }) }) })) });
+        systemMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/system.clj", columnKey, columnOne, lineKey, systemLine, arglistsKey, systemArglists });
     }
 
     static {

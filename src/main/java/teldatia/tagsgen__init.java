@@ -76,52 +76,50 @@ public class tagsgen__init {
         columnKey = (Keyword)RT.keyword(null, "column");
         columnOne = 1;
         lineKey = (Keyword)RT.keyword(null, "line");
-        // The *Line fields repeat numbers that also appear inside the Meta maps. Only the maps are
-        // attached to the Vars, so any edit must change both places.
         makeListFileNameLine = 5;
         arglistsKey = (Keyword)RT.keyword(null, "arglists");
         // Builds the arglist ([tag num]): one arity taking two arguments.
         makeListFileNameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "tag"), Symbol.intern(null, "num") }) }));
-        makeListFileNameMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 5, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "tag"), Symbol.intern(null, "num") }) })) });
+        makeListFileNameMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, makeListFileNameLine, arglistsKey, makeListFileNameArglists });
         makeNextPrevChunkVar = (Var)RT.var("teldatia.tagsgen", "make-next-prev-chunk");
         makeNextPrevChunkLine = 11;
         makeNextPrevChunkArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "chunks"), Symbol.intern(null, "tag") }) }));
-        makeNextPrevChunkMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 11, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "chunks"), Symbol.intern(null, "tag") }) })) });
+        makeNextPrevChunkMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, makeNextPrevChunkLine, arglistsKey, makeNextPrevChunkArglists });
         prepareTagVar = (Var)RT.var("teldatia.tagsgen", "prepare-tag");
         prepareTagLine = 23;
         // Builds the arglist ([pg-count files tag]). Argument order here is what documentation
         // tools show callers.
         prepareTagArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "pg-count"), Symbol.intern(null, "files"), Symbol.intern(null, "tag") }) }));
-        prepareTagMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 23, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "pg-count"), Symbol.intern(null, "files"), Symbol.intern(null, "tag") }) })) });
+        prepareTagMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, prepareTagLine, arglistsKey, prepareTagArglists });
         chunksVar = (Var)RT.var("teldatia.tagsgen", "chunks");
         chunksLine = 37;
         chunksArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "config"), Symbol.intern(null, "input-files") }) }));
-        chunksMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "config"), Symbol.intern(null, "input-files") }) })) });
+        chunksMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, chunksLine, arglistsKey, chunksArglists });
         generateTagsListVar = (Var)RT.var("teldatia.tagsgen", "generate-tags-list");
         generateTagsListLine = 44;
         // Gives generate-tags-list one five-argument arity: files-by-tags, templates, renderers,
         // fl-chunks and cfg-tag.
         generateTagsListArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "files-by-tags"), Symbol.intern(null, "templates"), Symbol.intern(null, "renderers"), Symbol.intern(null, "fl-chunks"), Symbol.intern(null, "cfg-tag") }) }));
-        generateTagsListMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 44, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "files-by-tags"), Symbol.intern(null, "templates"), Symbol.intern(null, "renderers"), Symbol.intern(null, "fl-chunks"), Symbol.intern(null, "cfg-tag") }) })) });
+        generateTagsListMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, generateTagsListLine, arglistsKey, generateTagsListArglists });
         generateVar = (Var)RT.var("teldatia.tagsgen", "generate");
         generateLine = 70;
         // Gives generate one five-argument arity. It shares files-by-tags, templates and renderers
         // with generate-tags-list but takes config first and tg-chunks in fourth place.
         generateArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "config"), Symbol.intern(null, "files-by-tags"), Symbol.intern(null, "templates"), Symbol.intern(null, "tg-chunks"), Symbol.intern(null, "renderers") }) }));
-        generateMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 70, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "config"), Symbol.intern(null, "files-by-tags"), Symbol.intern(null, "templates"), Symbol.intern(null, "tg-chunks"), Symbol.intern(null, "renderers") }) })) });
+        generateMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, generateLine, arglistsKey, generateArglists });
         filterByTagVar = (Var)RT.var("teldatia.tagsgen", "filter-by-tag");
         filterByTagLine = 83;
         filterByTagArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "files"), Symbol.intern(null, "tag") }) }));
-        filterByTagMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 83, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "files"), Symbol.intern(null, "tag") }) })) });
+        filterByTagMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, filterByTagLine, arglistsKey, filterByTagArglists });
         getAllTagsVar = (Var)RT.var("teldatia.tagsgen", "get-all-tags");
         getAllTagsLine = 91;
         // get-all-tags and split-by-tags both describe a single input-files argument.
         getAllTagsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "input-files") }) }));
-        getAllTagsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 91, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "input-files") }) })) });
+        getAllTagsMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, getAllTagsLine, arglistsKey, getAllTagsArglists });
         splitByTagsVar = (Var)RT.var("teldatia.tagsgen", "split-by-tags");
         splitByTagsLine = 99;
         splitByTagsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "input-files") }) }));
-        splitByTagsMeta = (AFn)RT.map(new Object[] { RT.keyword(null, "file"), "teldatia/tagsgen.clj", RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 99, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "input-files") }) })) });
+        splitByTagsMeta = (AFn)RT.map(new Object[] { fileKey, "teldatia/tagsgen.clj", columnKey, columnOne, lineKey, splitByTagsLine, arglistsKey, splitByTagsArglists });
     }
 
     static {

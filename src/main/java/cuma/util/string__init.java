@@ -120,31 +120,25 @@ string__init.const__9 = ((Keyword)(RT.keyword(null, "arglists")));
 // The s and target parameters are tagged String and from is tagged long.
 string__init.const__10 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)(Symbol.intern(null, "s"))).withMeta((IPersistentMap)(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))), ((IObj)(Symbol.intern(null, "target"))).withMeta((IPersistentMap)(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))), ((IObj)(Symbol.intern(null, "from"))).withMeta((IPersistentMap)(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "long") }))) })
 }));
-// This map is built from its own values, so editing const__4 through const__10 does not change it.
-// Its line 6 matches const__8.
-string__init.const__11 = (AFn)(RT.map(new Object[] { RT.keyword(null, "file"), "cuma/util/string.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)(Symbol.intern(null, "s"))).withMeta((IPersistentMap)(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))), ((IObj)(Symbol.intern(null, "target"))).withMeta((IPersistentMap)(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "String") }))), ((IObj)(Symbol.intern(null, "from"))).withMeta((IPersistentMap)(RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "long") }))) })
-})) }));
+string__init.const__11 = (AFn) RT.map(new Object[] { string__init.const__4, "cuma/util/string.clj", string__init.const__5, string__init.const__6, string__init.const__7, string__init.const__8, string__init.const__9, string__init.const__10 });
 string__init.const__12 = ((Var)(RT.var("cuma.util.string", "count-string")));
 // This is the line recorded for count-string, and it matches const__15.
 string__init.const__13 = Integer.valueOf(11);
 string__init.const__14 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "s"), Symbol.intern(null, "target-regexp") })
 }));
-string__init.const__15 = (AFn)(RT.map(new Object[] { RT.keyword(null, "file"), "cuma/util/string.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "s"), Symbol.intern(null, "target-regexp") })
-})) }));
+string__init.const__15 = (AFn) RT.map(new Object[] { string__init.const__4, "cuma/util/string.clj", string__init.const__5, string__init.const__6, string__init.const__7, string__init.const__13, string__init.const__9, string__init.const__14 });
 string__init.const__16 = ((Var)(RT.var("cuma.util.string", "get-paired-section-index")));
 // This is the line recorded for get-paired-section-index, and it matches const__19.
 string__init.const__17 = Integer.valueOf(16);
 string__init.const__18 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "s"), Symbol.intern(null, "from") })
 }));
-string__init.const__19 = (AFn)(RT.map(new Object[] { RT.keyword(null, "file"), "cuma/util/string.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "s"), Symbol.intern(null, "from") })
-})) }));
+string__init.const__19 = (AFn) RT.map(new Object[] { string__init.const__4, "cuma/util/string.clj", string__init.const__5, string__init.const__6, string__init.const__7, string__init.const__17, string__init.const__9, string__init.const__18 });
 string__init.const__20 = ((Var)(RT.var("cuma.util.string", "dotted-get")));
 // This is the line recorded for dotted-get, and it matches const__23.
 string__init.const__21 = Integer.valueOf(29);
 string__init.const__22 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "data"), Symbol.intern(null, "dotted") })
 }));
-string__init.const__23 = (AFn)(RT.map(new Object[] { RT.keyword(null, "file"), "cuma/util/string.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "data"), Symbol.intern(null, "dotted") })
-})) })); }
+string__init.const__23 = (AFn) RT.map(new Object[] { string__init.const__4, "cuma/util/string.clj", string__init.const__5, string__init.const__6, string__init.const__7, string__init.const__21, string__init.const__9, string__init.const__22 }); }
     
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

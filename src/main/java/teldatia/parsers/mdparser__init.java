@@ -77,7 +77,7 @@ public class mdparser__init {
       const__8 = Integer.valueOf(18);
       const__9 = (Keyword)RT.keyword((String)null, "arglists");
       const__10 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "teldatia/parsers/mdparser.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(18), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0])))});
+      const__11 = (AFn)RT.map(new Object[]{const__4, "teldatia/parsers/mdparser.clj", const__5, const__6, const__7, const__8, const__9, const__10});
    }
 
    // Rethrows any throwable without declaring it

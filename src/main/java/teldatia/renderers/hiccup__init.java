@@ -77,7 +77,7 @@ public class hiccup__init {
       const__8 = Integer.valueOf(15);
       const__9 = (Keyword)RT.keyword((String)null, "arglists");
       const__10 = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "teldatia/renderers/hiccup.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[0])))});
+      const__11 = (AFn)RT.map(new Object[]{const__4, "teldatia/renderers/hiccup.clj", const__5, const__6, const__7, const__8, const__9, const__10});
    }
 
    // Rethrows any throwable without declaring it
