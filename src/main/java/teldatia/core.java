@@ -26,10 +26,7 @@ public Object clone()
 {
 try
 {
-Var v;
-Object ret;
-v = cloneVar;
-ret = v.isBound() ? v.get() : null;
+Object ret = cloneVar.isBound() ? cloneVar.get() : null;
 // This class does not implement Cloneable, so the super.clone fallback throws
 // CloneNotSupportedException.
 return (ret != null) ? ((IFn) ret).invoke(this) : super.clone();
@@ -43,10 +40,7 @@ throw rethrow(ex);
 @Override
 public int hashCode()
 {
-Var v;
-Object ret;
-v = hashCodeVar;
-ret = v.isBound() ? v.get() : null;
+Object ret = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 // A long result is cut to its low 32 bits by intValue.
 return (ret != null) ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.hashCode();
 }
@@ -54,29 +48,20 @@ return (ret != null) ? ((Number) ((IFn) ret).invoke(this)).intValue() : super.ha
 @Override
 public String toString()
 {
-Var v;
-Object ret;
-v = toStringVar;
-ret = v.isBound() ? v.get() : null;
+Object ret = toStringVar.isBound() ? toStringVar.get() : null;
 return (ret != null) ? ((String) ((IFn) ret).invoke(this)) : super.toString();
 }
 
 @Override
 public boolean equals(Object other)
 {
-Var v;
-Object ret;
-v = equalsVar;
-ret = v.isBound() ? v.get() : null;
+Object ret = equalsVar.isBound() ? equalsVar.get() : null;
 return (ret != null) ? ((Boolean) ((IFn) ret).invoke(this, other)).booleanValue() : super.equals(other);
 }
 
 public static void main(String[] args)
 {
-Var v;
-Object ret;
-v = mainVar;
-ret = v.isBound() ? v.get() : null;
+Object ret = mainVar.isBound() ? mainVar.get() : null;
 // applyTo spreads args as separate arguments; an empty array yields a null seq, so the call gets
 // no arguments.
 if (ret != null)
