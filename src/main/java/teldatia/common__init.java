@@ -221,21 +221,15 @@ public class common__init {
                             new common$fn__68()
                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(rendererVar.getRawRoot());
-        {
-            // Metadata is set before bindRoot, so the var already carries :file, :line, :column
-            // and :arglists when it first gets a value. setMeta replaces any earlier metadata on
-            // the var, and the runtime adds :ns and :name to it.
-            final Var __var__ = yesNoVar;
-            __var__.setMeta((IPersistentMap) yesNoMeta);
-            __var__.bindRoot(new common$yes_no());
-        };
-        {
-            // Same order as yes-no, metadata first and then the root. The map gives :line 15 and
-            // :column 1 in teldatia/common.clj and the single arglist [path].
-            final Var __var__ = makeCorrectDirPathVar;
-            __var__.setMeta((IPersistentMap) makeCorrectDirPathMeta);
-            __var__.bindRoot(new common$make_correct_dir_path());
-        };
+        // Metadata is set before bindRoot, so the var already carries :file, :line, :column
+        // and :arglists when it first gets a value. setMeta replaces any earlier metadata on
+        // the var, and the runtime adds :ns and :name to it.
+        yesNoVar.setMeta((IPersistentMap) yesNoMeta);
+        yesNoVar.bindRoot(new common$yes_no());
+        // Same order as yes-no, metadata first and then the root. The map gives :line 15 and
+        // :column 1 in teldatia/common.clj and the single arglist [path].
+        makeCorrectDirPathVar.setMeta((IPersistentMap) makeCorrectDirPathMeta);
+        makeCorrectDirPathVar.bindRoot(new common$make_correct_dir_path());
     }
 
     /**

@@ -48,13 +48,10 @@ public class config__init {
         // conflict.
         if (!((Symbol) configNsSymbol).equals(clojureCoreSymbol))
             LockingTransaction.runInTransaction(new config$fn__130());
-        {
-            // Metadata is set first so the var carries :file, :line 5, :column 1 and :arglists
-            // [config-fname] once it is bound.
-            final Var __var__ = newConfigVar;
-            __var__.setMeta((IPersistentMap) newConfigMeta);
-            __var__.bindRoot(new config$new_config());
-        };
+        // Metadata is set first so the var carries :file, :line 5, :column 1 and :arglists
+        // [config-fname] once it is bound.
+        newConfigVar.setMeta((IPersistentMap) newConfigMeta);
+        newConfigVar.bindRoot(new config$new_config());
     }
 
     /**

@@ -75,35 +75,23 @@ if (!((Symbol)(Object)string__init.const__1).equals(string__init.const__2))
 (Callable)new string$fn__871()
 );
 }
-{
- Var v = string__init.const__3;
- // Metadata is attached before the root is bound; it records file, line, column and arglists.
- v.setMeta((IPersistentMap)string__init.const__11);
- v.bindRoot(
+// Metadata is attached before the root is bound; it records file, line, column and arglists.
+string__init.const__3.setMeta((IPersistentMap)string__init.const__11);
+string__init.const__3.bindRoot(
 new string$index_of()
 );
-}
-{
- Var v = string__init.const__12;
- v.setMeta((IPersistentMap)string__init.const__15);
- v.bindRoot(
+string__init.const__12.setMeta((IPersistentMap)string__init.const__15);
+string__init.const__12.bindRoot(
 new string$count_string()
 );
-}
-{
- Var v = string__init.const__16;
- v.setMeta((IPersistentMap)string__init.const__19);
- v.bindRoot(
+string__init.const__16.setMeta((IPersistentMap)string__init.const__19);
+string__init.const__16.bindRoot(
 new string$get_paired_section_index()
 );
-}
-{
- Var v = string__init.const__20;
- v.setMeta((IPersistentMap)string__init.const__23);
- v.bindRoot(
+string__init.const__20.setMeta((IPersistentMap)string__init.const__23);
+string__init.const__20.bindRoot(
 new string$dotted_get()
 );
-}
 }
     
     public static void __init0() {

@@ -58,11 +58,10 @@ public class hcparser__init {
       }
 
       ((IFn)(new hcparser$fn__671())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 18, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new hcparser$new_hc_parser());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new hcparser$new_hc_parser());
    }
 
    public static void __init0() {

@@ -58,11 +58,10 @@ public class htmlparser__init {
       }
 
       ((IFn)(new htmlparser$fn__389())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 17, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new htmlparser$new_html_parser());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new htmlparser$new_html_parser());
    }
 
    public static void __init0() {

@@ -58,11 +58,10 @@ public class mdparser__init {
       }
 
       ((IFn)(new mdparser$fn__370())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 18, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new mdparser$new_md_parser());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new mdparser$new_md_parser());
    }
 
    public static void __init0() {

@@ -58,11 +58,10 @@ public class cuma__init {
       }
 
       ((IFn)(new cuma$fn__1865())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 15, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new cuma$new_cuma_renderer());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new cuma$new_cuma_renderer());
    }
 
    public static void __init0() {

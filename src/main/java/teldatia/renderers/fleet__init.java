@@ -58,11 +58,10 @@ public class fleet__init {
       }
 
       ((IFn)(new fleet$fn__3352())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 23, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new fleet$new_fleet_renderer());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new fleet$new_fleet_renderer());
    }
 
    public static void __init0() {

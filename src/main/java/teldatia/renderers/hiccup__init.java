@@ -58,11 +58,10 @@ public class hiccup__init {
       }
 
       ((IFn)(new hiccup$fn__3371())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 15, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new hiccup$new_hc_renderer());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new hiccup$new_hc_renderer());
    }
 
    public static void __init0() {

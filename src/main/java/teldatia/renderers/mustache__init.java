@@ -58,11 +58,10 @@ public class mustache__init {
       }
 
       ((IFn)(new mustache$fn__853())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 15, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new mustache$new_mst_renderer());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new mustache$new_mst_renderer());
    }
 
    public static void __init0() {

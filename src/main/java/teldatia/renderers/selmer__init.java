@@ -58,11 +58,10 @@ public class selmer__init {
       }
 
       ((IFn)(new selmer$fn__3125())).invoke();
-      Var var = const__3;
       // Metadata is set before the root is bound: file, column 1, line 15, one empty arglist (zero
       // arguments).
-      var.setMeta((IPersistentMap)const__11);
-      var.bindRoot(new selmer$new_selmer_renderer());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new selmer$new_selmer_renderer());
    }
 
    public static void __init0() {
