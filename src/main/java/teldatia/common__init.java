@@ -105,7 +105,7 @@ public class common__init {
         ((IFn) new common$loading__4958__auto__()).invoke();
         // The two symbols differ, so this branch is always taken. The step runs inside a
         // LockingTransaction, which the runtime may retry on conflict.
-        if (!((Symbol) commonNsSymbol).equals(clojureCoreSymbol))
+        if (!commonNsSymbol.equals(clojureCoreSymbol))
             LockingTransaction.runInTransaction(new common$fn__25());
         ((IFn) new common$fn__29()).invoke();
         ((IFn) alterMetaVar.getRawRoot())

@@ -46,7 +46,7 @@ public class config__init {
         ((IFn) new config$loading__4958__auto__()).invoke();
         // The names differ, so this branch is always taken. The transaction may be retried on
         // conflict.
-        if (!((Symbol) configNsSymbol).equals(clojureCoreSymbol))
+        if (!configNsSymbol.equals(clojureCoreSymbol))
             LockingTransaction.runInTransaction(new config$fn__130());
         // Metadata is set first so the var carries :file, :line 5, :column 1 and :arglists
         // [config-fname] once it is bound.

@@ -128,7 +128,7 @@ public class reader__init {
         ((IFn)inNsVar.getRawRoot()).invoke(readerNs);
         ((IFn)new reader$loading__4958__auto__()).invoke();
         // Both operands are fixed symbols that differ, so this branch always runs.
-        if(!((Symbol)readerNs).equals(coreNs)) {
+        if(!readerNs.equals(coreNs)) {
             // A transaction can retry, so the callable may run more than once.
             LockingTransaction.runInTransaction((Callable)new reader$fn__139());
         }

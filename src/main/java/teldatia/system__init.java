@@ -71,7 +71,7 @@ public class system__init {
         ((IFn)inNsVar.getRawRoot()).invoke(systemNs);
         ((IFn)new system$loading__4958__auto__()).invoke();
         // The two symbols are fixed and different, so the transaction always runs.
-        if(!((Symbol)systemNs).equals(coreNs)) {
+        if(!systemNs.equals(coreNs)) {
             LockingTransaction.runInTransaction((Callable)new system$fn__3461());
         }
         systemVar.setMeta((IPersistentMap)systemMeta);

@@ -150,7 +150,7 @@ public class tagsgen__init {
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(tagsgenNs);
         ((IFn)new tagsgen$loading__4958__auto__()).invoke();
-        if(!((Symbol)tagsgenNs).equals(coreNs)) {
+        if(!tagsgenNs.equals(coreNs)) {
             // Runs inside an STM transaction, which may retry the callable. The symbols compared
             // above never match, so this branch is always taken.
             LockingTransaction.runInTransaction((Callable)new tagsgen$fn__3387());

@@ -69,7 +69,7 @@ t
 ((IFn)string__init.const__0.getRawRoot()).invoke(string__init.const__1);
 ((IFn)new string$loading__4958__auto__()).invoke();
 // The transaction runs for every namespace except clojure.core.
-if (!((Symbol)(Object)string__init.const__1).equals(string__init.const__2))
+if (!string__init.const__1.equals(string__init.const__2))
 {
  LockingTransaction.runInTransaction(
 (Callable)new string$fn__871()
@@ -96,8 +96,8 @@ new string$dotted_get()
     
     public static void __init0() {
 string__init.const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-string__init.const__1 = ((AFn)(Object)(Symbol.intern(null, "cuma.util.string")));
-string__init.const__2 = ((AFn)(Object)(Symbol.intern(null, "clojure.core")));
+string__init.const__1 = Symbol.intern(null, "cuma.util.string");
+string__init.const__2 = Symbol.intern(null, "clojure.core");
 string__init.const__3 = ((Var)(RT.var("cuma.util.string", "index-of")));
 string__init.const__4 = ((Keyword)(RT.keyword(null, "file")));
 string__init.const__5 = ((Keyword)(RT.keyword(null, "column")));

@@ -53,7 +53,7 @@ public class hcparser__init {
       ((IFn)(new hcparser$loading__4958__auto__())).invoke();
       // Always true here, since the namespace symbol is never clojure.core, so the transaction
       // always runs.
-      if(!((Symbol)(Object)const__1).equals(const__2)) {
+      if(!const__1.equals(const__2)) {
          LockingTransaction.runInTransaction((Callable)(new hcparser$fn__668()));
       }
 
@@ -66,8 +66,8 @@ public class hcparser__init {
 
    public static void __init0() {
       const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Object)Symbol.intern((String)null, "teldatia.parsers.hcparser");
-      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      const__1 = Symbol.intern(null, "teldatia.parsers.hcparser");
+      const__2 = Symbol.intern(null, "clojure.core");
       const__3 = (Var)RT.var("teldatia.parsers.hcparser", "new-hc-parser");
       const__4 = (Keyword)RT.keyword((String)null, "file");
       const__5 = (Keyword)RT.keyword((String)null, "column");
