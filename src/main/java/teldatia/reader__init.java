@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 public class reader__init {
     public static Var inNsVar;
     public static AFn readerNs;
-    public static AFn coreNs;
+    public static AFn clojureCoreNs;
     public static Var findDataFilesVar;
     public static Keyword fileKey;
     public static Keyword columnKey;
@@ -59,8 +59,8 @@ public class reader__init {
      */
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        readerNs = (AFn)Symbol.intern(null, "teldatia.reader");
-        coreNs = (AFn)Symbol.intern(null, "clojure.core");
+        readerNs = Symbol.intern(null, "teldatia.reader");
+        clojureCoreNs = Symbol.intern(null, "clojure.core");
         findDataFilesVar = (Var)RT.var("teldatia.reader", "find-data-files");
         fileKey = (Keyword)RT.keyword(null, "file");
         columnKey = (Keyword)RT.keyword(null, "column");
@@ -128,7 +128,7 @@ public class reader__init {
         ((IFn)inNsVar.getRawRoot()).invoke(readerNs);
         ((IFn)new reader$loading__4958__auto__()).invoke();
         // Both operands are fixed symbols that differ, so this branch always runs.
-        if(!readerNs.equals(coreNs)) {
+        if(!readerNs.equals(clojureCoreNs)) {
             // A transaction can retry, so the callable may run more than once.
             LockingTransaction.runInTransaction((Callable)new reader$fn__139());
         }

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 public class system__init {
     public static Var inNsVar;
     public static AFn systemNs;
-    public static AFn coreNs;
+    public static AFn clojureCoreNs;
     public static Var systemVar;
     public static Keyword fileKey;
     public static Keyword columnKey;
@@ -33,8 +33,8 @@ public class system__init {
 
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        systemNs = (AFn)Symbol.intern(null, "teldatia.system");
-        coreNs = (AFn)Symbol.intern(null, "clojure.core");
+        systemNs = Symbol.intern(null, "teldatia.system");
+        clojureCoreNs = Symbol.intern(null, "clojure.core");
         systemVar = (Var)RT.var("teldatia.system", "system");
         fileKey = (Keyword)RT.keyword(null, "file");
         columnKey = (Keyword)RT.keyword(null, "column");
@@ -71,7 +71,7 @@ public class system__init {
         ((IFn)inNsVar.getRawRoot()).invoke(systemNs);
         ((IFn)new system$loading__4958__auto__()).invoke();
         // The two symbols are fixed and different, so the transaction always runs.
-        if(!systemNs.equals(coreNs)) {
+        if(!systemNs.equals(clojureCoreNs)) {
             LockingTransaction.runInTransaction((Callable)new system$fn__3461());
         }
         systemVar.setMeta((IPersistentMap)systemMeta);

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 public class tagsgen__init {
     public static Var inNsVar;
     public static AFn tagsgenNs;
-    public static AFn coreNs;
+    public static AFn clojureCoreNs;
     public static Var makeListFileNameVar;
     public static Keyword fileKey;
     public static Keyword columnKey;
@@ -69,8 +69,8 @@ public class tagsgen__init {
      */
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        tagsgenNs = (AFn)Symbol.intern(null, "teldatia.tagsgen");
-        coreNs = (AFn)Symbol.intern(null, "clojure.core");
+        tagsgenNs = Symbol.intern(null, "teldatia.tagsgen");
+        clojureCoreNs = Symbol.intern(null, "clojure.core");
         makeListFileNameVar = (Var)RT.var("teldatia.tagsgen", "make-list-file-name");
         fileKey = (Keyword)RT.keyword(null, "file");
         columnKey = (Keyword)RT.keyword(null, "column");
@@ -150,7 +150,7 @@ public class tagsgen__init {
     public static void load() throws Exception {
         ((IFn)inNsVar.getRawRoot()).invoke(tagsgenNs);
         ((IFn)new tagsgen$loading__4958__auto__()).invoke();
-        if(!tagsgenNs.equals(coreNs)) {
+        if(!tagsgenNs.equals(clojureCoreNs)) {
             // Runs inside an STM transaction, which may retry the callable. The symbols compared
             // above never match, so this branch is always taken.
             LockingTransaction.runInTransaction((Callable)new tagsgen$fn__3387());
